@@ -1,0 +1,5 @@
+// Stands in for the position module's PositionAPIService.
+package kd.hr.hbpm.mservice;
+
+public class PositionAPIService {
+}
